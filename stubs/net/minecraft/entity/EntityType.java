@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity;
+
+import java.util.function.Function;
+
+import net.minecraft.world.World;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<Entity> field_200728_aG = new EntityType<>(Entity::new);
+	private final Function<World, T> factory;
+
+	private EntityType(Function<World, T> factory) {
+		this.factory = factory;
+	}
+
+	public T func_200721_a(World world) {
+		return factory.apply(world);
+	}
+}

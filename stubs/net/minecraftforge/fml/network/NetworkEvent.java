@@ -1,0 +1,21 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+
+public class NetworkEvent {
+	public static ServerPlayerEntity sender;
+
+	public static class Context {
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+
+		public ServerPlayerEntity getSender() {
+			return sender;
+		}
+
+		public void setPacketHandled(boolean handled) {
+		}
+	}
+}

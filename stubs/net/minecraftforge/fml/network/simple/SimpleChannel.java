@@ -1,0 +1,28 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.network.NetworkEvent;
+
+public class SimpleChannel {
+	private final Map<Class<?>, Consumer<Object>> toServer = new HashMap<>();
+
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		toServer.put(type, message -> {
+			PacketBuffer buffer = new PacketBuffer();
+			encoder.accept(type.cast(message), buffer);
+			handler.accept(decoder.apply(buffer), NetworkEvent.Context::new);
+		});
+	}
+
+	public void sendToServer(Object message) {
+		toServer.get(message.getClass()).accept(message);
+	}
+}
