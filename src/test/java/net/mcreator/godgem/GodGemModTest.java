@@ -7,9 +7,11 @@ import java.io.PrintStream;
 import java.util.HashMap;
 
 import net.mcreator.godgem.item.GodGemItem;
+import net.mcreator.godgem.procedures.ArmorProcedure;
 import net.mcreator.godgem.procedures.TrashProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.world.World;
@@ -47,5 +49,12 @@ public class GodGemModTest {
 		dependencies.put("itemstack", gem);
 		TrashProcedure.executeProcedure(dependencies);
 		assertTrue(sword.func_190916_E() == 0 && gem.func_190916_E() == 1);
+	}
+
+	@Test
+	public void armorGivesANonPlayerNothing() {
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", new MonsterEntity(null));
+		ArmorProcedure.executeProcedure(dependencies);
 	}
 }
