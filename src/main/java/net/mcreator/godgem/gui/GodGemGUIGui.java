@@ -114,7 +114,7 @@ public class GodGemGUIGui {
 		if (buttonID == 13)
 			entity.func_70066_B();
 		if (buttonID == 14 && !world.field_72995_K)
-			world.func_217385_a(null, x, y, z, (float) 4, Explosion.Mode.BREAK);
+			world.func_217385_a(null, x, y, z, 4, Explosion.Mode.BREAK);
 		if (buttonID == 15)
 			entity.func_195061_cb();
 	}

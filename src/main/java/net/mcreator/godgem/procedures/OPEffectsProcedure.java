@@ -24,28 +24,28 @@ public class OPEffectsProcedure {
 		// Every line re-checks LivingEntity, so a non-living entity skips all twelve without
 		// error.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 999, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 999, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 999, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 999, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 999, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 999, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 999, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 999, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 999, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 999, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 999, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 999, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 999, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 999, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 999, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 999, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 999, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 999, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 999, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 999, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 999, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 999, 5));
 	}
 }
