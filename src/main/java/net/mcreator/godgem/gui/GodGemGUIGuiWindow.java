@@ -58,16 +58,16 @@ public class GodGemGUIGuiWindow extends ContainerScreen<GodGemGUIGui.GuiContaine
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white so earlier tinting does not carry into the texture.
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centres the panel on screen, e.g. a 427-wide screen gives (427 - 200) / 2 = 113.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// This rebinds to a second texture and draws its full 72 x 63 image at (61, 136) from the
 		// panel corner; blend is still on until the disable below.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("god_gem:textures/god.png"));
@@ -79,12 +79,12 @@ public class GodGemGUIGuiWindow extends ContainerScreen<GodGemGUIGui.GuiContaine
 	 * Key code 256 closes the player's screen and returns true, so super never receives that key.
 	 */
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
