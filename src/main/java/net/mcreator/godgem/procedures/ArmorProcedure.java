@@ -24,24 +24,24 @@ public class ArmorProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A non-player entity gets nothing, and each block re-checks the type independently.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = (new ItemStack(Items.field_151161_ac));
+			ItemStack _setstack = new ItemStack(Items.field_151161_ac);
 			_setstack.func_190920_e(1);
 			// Each stack is handed over separately, so a full inventory is handled per item by
 			// Forge's helper.
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = (new ItemStack(Items.field_151163_ad));
+			ItemStack _setstack = new ItemStack(Items.field_151163_ad);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = (new ItemStack(Items.field_151173_ae));
+			ItemStack _setstack = new ItemStack(Items.field_151173_ae);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = (new ItemStack(Items.field_151175_af));
+			ItemStack _setstack = new ItemStack(Items.field_151175_af);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

@@ -24,27 +24,27 @@ public class ToolsProcedure {
 		// Only players receive items, and each stack is created fresh with count 1 before being
 		// handed over.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = (new ItemStack(Items.field_151048_u));
+			ItemStack _setstack = new ItemStack(Items.field_151048_u);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = (new ItemStack(Items.field_151047_v));
+			ItemStack _setstack = new ItemStack(Items.field_151047_v);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = (new ItemStack(Items.field_151046_w));
+			ItemStack _setstack = new ItemStack(Items.field_151046_w);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = (new ItemStack(Items.field_151056_x));
+			ItemStack _setstack = new ItemStack(Items.field_151056_x);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = (new ItemStack(Items.field_151012_L));
+			ItemStack _setstack = new ItemStack(Items.field_151012_L);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

@@ -19,9 +19,9 @@ public class TrashProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// This acts only when the call with 10000 returns true, and it builds a new Random on each
 		// run.
-		if ((itemstack).func_96631_a(10000, new Random(), null)) {
-			(itemstack).func_190918_g(1);
-			(itemstack).func_196085_b(0);
+		if (itemstack.func_96631_a(10000, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 	}
 }
